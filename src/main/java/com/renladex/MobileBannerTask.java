@@ -1,0 +1,31 @@
+package com.renladex;
+
+import android.widget.LinearLayout;
+
+import com.kameliadev.win3farsi.R;
+import ir.androidads.a;
+
+class MobileBannerTask implements Runnable {
+    final MobileBannerAdListener listener;
+
+    MobileBannerTask(MobileBannerAdListener mobileBannerAdListener) {
+        super();
+        this.listener = mobileBannerAdListener;
+    }
+
+    @Override
+    public void run() {
+        try {
+            a adView = new a(listener.activity.getApplicationContext());
+            LinearLayout relativeLayout = (LinearLayout) listener.activity.findViewById(R.id.mobileBanner1);
+            // -2 is WRAP_CONTENT width, -1 MATCH_PARENT height.
+            adView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+            relativeLayout.addView(adView);
+            // Reached only if addView succeeds; a missing or wrong-typed container throws, is
+            // caught below, and leaves the flag unchanged.
+            listener.activity.mobileBannerShown = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
