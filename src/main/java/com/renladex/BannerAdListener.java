@@ -1,0 +1,10 @@
+package com.renladex;
+
+class BannerAdListener {
+    final MainActivity activity;
+
+    BannerAdListener(MainActivity mainActivity) {
+        super();
+        this.activity = mainActivity;
+    }
+}

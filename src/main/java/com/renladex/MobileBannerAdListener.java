@@ -1,0 +1,10 @@
+package com.renladex;
+
+class MobileBannerAdListener {
+    final MainActivity activity;
+
+    MobileBannerAdListener(MainActivity mainActivity) {
+        super();
+        this.activity = mainActivity;
+    }
+}
