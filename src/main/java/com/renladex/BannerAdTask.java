@@ -17,10 +17,10 @@ class BannerAdTask implements Runnable {
     public void run() {
         try {
             a adView = new a(listener.activity.getApplicationContext());
-            LinearLayout relativeLayout = (LinearLayout) listener.activity.findViewById(R.id.banner_ad);
+            LinearLayout bannerLayout = (LinearLayout) listener.activity.findViewById(R.id.banner_ad);
             // -2 and -1 mean WRAP_CONTENT width and MATCH_PARENT height.
             adView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
-            relativeLayout.addView(adView);
+            bannerLayout.addView(adView);
             // Only set once attached; an absent or non-LinearLayout banner_ad throws and skips
             // this.
             listener.activity.bannerShown = true;

@@ -17,10 +17,10 @@ class MobileBannerTask implements Runnable {
     public void run() {
         try {
             a adView = new a(listener.activity.getApplicationContext());
-            LinearLayout relativeLayout = (LinearLayout) listener.activity.findViewById(R.id.mobileBanner1);
+            LinearLayout bannerLayout = (LinearLayout) listener.activity.findViewById(R.id.mobileBanner1);
             // -2 is WRAP_CONTENT width, -1 MATCH_PARENT height.
             adView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
-            relativeLayout.addView(adView);
+            bannerLayout.addView(adView);
             // Reached only if addView succeeds; a missing or wrong-typed container throws, is
             // caught below, and leaves the flag unchanged.
             listener.activity.mobileBannerShown = true;
