@@ -18,8 +18,7 @@ class BannerAdTask implements Runnable {
         try {
             a adView = new a(listener.activity.getApplicationContext());
             LinearLayout bannerLayout = (LinearLayout) listener.activity.findViewById(R.id.banner_ad);
-            // -2 and -1 mean WRAP_CONTENT width and MATCH_PARENT height.
-            adView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+            adView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
             bannerLayout.addView(adView);
             // Only set once attached; an absent or non-LinearLayout banner_ad throws and skips
             // this.

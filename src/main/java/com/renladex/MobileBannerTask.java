@@ -18,8 +18,7 @@ class MobileBannerTask implements Runnable {
         try {
             a adView = new a(listener.activity.getApplicationContext());
             LinearLayout bannerLayout = (LinearLayout) listener.activity.findViewById(R.id.mobileBanner1);
-            // -2 is WRAP_CONTENT width, -1 MATCH_PARENT height.
-            adView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+            adView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
             bannerLayout.addView(adView);
             // Reached only if addView succeeds; a missing or wrong-typed container throws, is
             // caught below, and leaves the flag unchanged.
